@@ -1,0 +1,25 @@
+package net.mcreator.planetsv.init;
+
+import net.mcreator.planetsv.client.model.Modelmb;
+import net.mcreator.planetsv.client.model.Modelms;
+import net.mcreator.planetsv.client.model.Modelvs;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only; layer definitions must be registered before the renderers that bake these models
+ * are built.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class PlanetsvModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// Each model's LAYER_LOCATION needs exactly one definition here, or renderer construction
+		// that looks it up fails.
+		event.registerLayerDefinition(Modelmb.LAYER_LOCATION, Modelmb::createBodyLayer);
+		event.registerLayerDefinition(Modelms.LAYER_LOCATION, Modelms::createBodyLayer);
+		event.registerLayerDefinition(Modelvs.LAYER_LOCATION, Modelvs::createBodyLayer);
+	}
+}

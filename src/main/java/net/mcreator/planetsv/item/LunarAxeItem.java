@@ -1,0 +1,57 @@
+package net.mcreator.planetsv.item;
+
+import net.mcreator.planetsv.init.PlanetsvModItems;
+import net.mcreator.planetsv.procedures.LunarSwordToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Lunar tools all share one tier: 183 uses, repaired with lunar ingots, and the same held-item
+ * procedure.
+ */
+public class LunarAxeItem extends AxeItem {
+	public LunarAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 183;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PlanetsvModItems.LUNAR_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+
+	/**
+	 * Runs every tick while the stack is in an inventory, not only in hand.
+	 */
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Only the selected hotbar slot triggers the procedure, so holding it in another slot has
+		// no effect.
+		if (selected)
+			LunarSwordToolInHandTickProcedure.execute(entity);
+	}
+}

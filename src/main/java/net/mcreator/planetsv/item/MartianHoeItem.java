@@ -1,0 +1,41 @@
+package net.mcreator.planetsv.item;
+
+import net.mcreator.planetsv.init.PlanetsvModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe in the martian tier; tier damage bonus is 0.
+ */
+public class MartianHoeItem extends HoeItem {
+	public MartianHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 286;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PlanetsvModItems.MARTIAN_BRICK.get()));
+			}
+		}, 0, -1f, new Item.Properties());
+	}
+}

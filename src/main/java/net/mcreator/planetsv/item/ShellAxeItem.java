@@ -1,0 +1,42 @@
+package net.mcreator.planetsv.item;
+
+import net.mcreator.planetsv.init.PlanetsvModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shell tier: 216 uses, enchantability 13, repaired with shell shards, between the lunar and
+ * martian tiers in durability.
+ */
+public class ShellAxeItem extends AxeItem {
+	public ShellAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 216;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PlanetsvModItems.SHELL_SHARD.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}
