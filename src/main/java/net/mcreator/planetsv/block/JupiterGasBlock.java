@@ -1,0 +1,10 @@
+package net.mcreator.planetsv.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JupiterGasBlock extends Block {
+	public JupiterGasBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.5f, 0.5f));
+	}
+}

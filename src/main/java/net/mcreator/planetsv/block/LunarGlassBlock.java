@@ -1,0 +1,10 @@
+package net.mcreator.planetsv.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LunarGlassBlock extends Block {
+	public LunarGlassBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.3f, 0.3f).m_60955_());
+	}
+}

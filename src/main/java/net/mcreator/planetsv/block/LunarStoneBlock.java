@@ -1,0 +1,10 @@
+package net.mcreator.planetsv.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LunarStoneBlock extends Block {
+	public LunarStoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.planetsv.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MarsPortalBlock extends Block {
+	public MarsPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f).m_60910_());
+	}
+}
