@@ -1,0 +1,18 @@
+package net.mcreator.planetsv.client.renderer;
+
+import net.mcreator.planetsv.client.model.Modelmb;
+import net.mcreator.planetsv.entity.MarsBeetleEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MarsBeetleRenderer extends MobRenderer<MarsBeetleEntity, Modelmb<MarsBeetleEntity>> {
+	public MarsBeetleRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmb<>(context.m_174023_(Modelmb.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MarsBeetleEntity entity) {
+		return new ResourceLocation("planetsv", "textures/entities/mars_beetle.png");
+	}
+}
