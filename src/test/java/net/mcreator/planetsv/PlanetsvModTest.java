@@ -5,9 +5,7 @@ import static net.mcreator.planetsv.init.PlanetsvModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
-import net.mcreator.planetsv.client.model.Modelmb;
-import net.mcreator.planetsv.client.model.Modelms;
-import net.mcreator.planetsv.client.model.Modelvs;
+import net.mcreator.planetsv.client.model.*;
 import net.mcreator.planetsv.entity.MarsBeetleEntity;
 import net.mcreator.planetsv.entity.MoonSlimeEntity;
 import net.mcreator.planetsv.entity.MoonbombPEntity;
@@ -168,7 +166,7 @@ class PlanetsvModTest {
 
 	@Test
 	void eachEntityTypeHasItsRenderer() {
-		Map.of(MOON_SLIME.get(), Modelms.class, MARS_BEETLE.get(), Modelmb.class, VOLCANIC_SLUG.get(), Modelvs.class).forEach((type, model) -> {
+		Map.of(MOON_SLIME.get(), ModelMoonSlime.class, MARS_BEETLE.get(), ModelMarsBeetle.class, VOLCANIC_SLUG.get(), ModelVolcanicSlug.class).forEach((type, model) -> {
 			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) Main.renderers.get(type);
 			assertInstanceOf(model, renderer.m_7200_());
 			ResourceLocation texture = renderer.m_5478_(null);

@@ -1,8 +1,8 @@
 package net.mcreator.planetsv.init;
 
-import net.mcreator.planetsv.client.model.Modelmb;
-import net.mcreator.planetsv.client.model.Modelms;
-import net.mcreator.planetsv.client.model.Modelvs;
+import net.mcreator.planetsv.client.model.ModelMarsBeetle;
+import net.mcreator.planetsv.client.model.ModelMoonSlime;
+import net.mcreator.planetsv.client.model.ModelVolcanicSlug;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,8 +18,8 @@ public class PlanetsvModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Each model's LAYER_LOCATION needs exactly one definition here, or renderer construction
 		// that looks it up fails.
-		event.registerLayerDefinition(Modelmb.LAYER_LOCATION, Modelmb::createBodyLayer);
-		event.registerLayerDefinition(Modelms.LAYER_LOCATION, Modelms::createBodyLayer);
-		event.registerLayerDefinition(Modelvs.LAYER_LOCATION, Modelvs::createBodyLayer);
+		event.registerLayerDefinition(ModelMarsBeetle.LAYER_LOCATION, ModelMarsBeetle::createBodyLayer);
+		event.registerLayerDefinition(ModelMoonSlime.LAYER_LOCATION, ModelMoonSlime::createBodyLayer);
+		event.registerLayerDefinition(ModelVolcanicSlug.LAYER_LOCATION, ModelVolcanicSlug::createBodyLayer);
 	}
 }

@@ -1,14 +1,14 @@
 package net.mcreator.planetsv.client.renderer;
 
-import net.mcreator.planetsv.client.model.Modelmb;
+import net.mcreator.planetsv.client.model.ModelMarsBeetle;
 import net.mcreator.planetsv.entity.MarsBeetleEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class MarsBeetleRenderer extends MobRenderer<MarsBeetleEntity, Modelmb<MarsBeetleEntity>> {
+public class MarsBeetleRenderer extends MobRenderer<MarsBeetleEntity, ModelMarsBeetle<MarsBeetleEntity>> {
 	public MarsBeetleRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmb<>(context.m_174023_(Modelmb.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelMarsBeetle<>(context.m_174023_(ModelMarsBeetle.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

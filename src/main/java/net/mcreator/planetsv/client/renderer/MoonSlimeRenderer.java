@@ -1,14 +1,14 @@
 package net.mcreator.planetsv.client.renderer;
 
-import net.mcreator.planetsv.client.model.Modelms;
+import net.mcreator.planetsv.client.model.ModelMoonSlime;
 import net.mcreator.planetsv.entity.MoonSlimeEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class MoonSlimeRenderer extends MobRenderer<MoonSlimeEntity, Modelms<MoonSlimeEntity>> {
+public class MoonSlimeRenderer extends MobRenderer<MoonSlimeEntity, ModelMoonSlime<MoonSlimeEntity>> {
 	public MoonSlimeRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelms<>(context.m_174023_(Modelms.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelMoonSlime<>(context.m_174023_(ModelMoonSlime.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

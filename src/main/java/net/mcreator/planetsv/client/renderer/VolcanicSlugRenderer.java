@@ -1,14 +1,14 @@
 package net.mcreator.planetsv.client.renderer;
 
-import net.mcreator.planetsv.client.model.Modelvs;
+import net.mcreator.planetsv.client.model.ModelVolcanicSlug;
 import net.mcreator.planetsv.entity.VolcanicSlugEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class VolcanicSlugRenderer extends MobRenderer<VolcanicSlugEntity, Modelvs<VolcanicSlugEntity>> {
+public class VolcanicSlugRenderer extends MobRenderer<VolcanicSlugEntity, ModelVolcanicSlug<VolcanicSlugEntity>> {
 	public VolcanicSlugRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelvs<>(context.m_174023_(Modelvs.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelVolcanicSlug<>(context.m_174023_(ModelVolcanicSlug.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -12,17 +12,17 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelvs<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("planetsv", "modelvs"), "main");
+public class ModelMarsBeetle<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("planetsv", "modelmb"), "main");
 	private final ModelPart body;
 
-	public Modelvs(ModelPart root) {
+	public ModelMarsBeetle(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-10f, -24f, -10f, 19f, 24f, 19f), PartPose.m_171419_(0f, 24f, 0f));
+		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-5f, -8f, -5f, 10f, 8f, 10f), PartPose.m_171419_(0f, 24f, 0f));
 		return LayerDefinition.m_171565_(meshdefinition, 128, 64);
 	}
 
