@@ -11,9 +11,9 @@ public class LunarSwordToolInHandTickProcedure {
 	 * while a lunar tool is selected, they lapse soon after it is put away.
 	 */
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 2, false, false));
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 1, false, false));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_()) {
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 2, false, false));
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 1, false, false));
 		}
 	}
 }
